@@ -1,0 +1,65 @@
+package app.wallpaper;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.aSiNMmeEfRHi_2;
+
+import com.merge.fish.marine.lively.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.SettingItem;
+import model.WallpaperItem;
+
+import strings.StringTable;
+
+import lanvaTor.CryptoUtils;
+import util.LocaleUtils;
+import util.ResourceLoader;
+
+public class WallpaperListViewModel extends AndroidViewModel {
+
+    public aSiNMmeEfRHi_2<List<WallpaperItem>>
+            wallpaperItems = new aSiNMmeEfRHi_2<>();
+    public aSiNMmeEfRHi_2<List<SettingItem>>
+            settingItems = new aSiNMmeEfRHi_2<>();
+
+    public WallpaperListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadSettings() {
+        String userId = CryptoUtils.decryptBase64(getApplication().getString(R.string.mMfhRmEfgMRr));
+        if (TextUtils.isEmpty(userId)) {
+            userId = getApplication().getString(R.string.mMfhRmEfgMRr);
+        }
+
+        List<SettingItem> settingItems = new ArrayList<>();
+        settingItems.add(new SettingItem(ResourceLoader.loadString(getApplication(), R.string.mGNaAAHM), userId));
+        settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
+        settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
+        settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
+        settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
+        this.settingItems.ahiNrFRmaMMAM(settingItems);
+    }
+
+    public void loadWallpapers() {
+        List<WallpaperItem> items = new ArrayList<>();
+        if (TextUtils.equals(LocaleUtils.getAppLanguage(getApplication()), StringTable.lookup("", "")) ){
+            items.add(new WallpaperItem(R.mipmap.aeehFgAIfEm, R.mipmap.mrIEEEmGMmE));
+            items.add(new WallpaperItem(R.mipmap.miHnaIGEsnE, R.mipmap.maMnEGrEE));
+            items.add(new WallpaperItem(R.mipmap.mEaAREEe, R.mipmap.aHGFInRN));
+        } else {
+            items.add(new WallpaperItem(R.mipmap.aFEriErFE, R.mipmap.aInMRAsSMIFe));
+            items.add(new WallpaperItem(R.mipmap.aFEeMgismMsi, R.mipmap.mesgGHIeiEiE));
+            items.add(new WallpaperItem(R.mipmap.mMfIEAHeri, R.mipmap.mhEmAIsmg));
+        }
+
+        wallpaperItems.ahiNrFRmaMMAM(items);
+    }
+
+}

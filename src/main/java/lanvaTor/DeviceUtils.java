@@ -1,0 +1,68 @@
+package lanvaTor;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.LocaleList;
+import android.telephony.TelephonyManager;
+
+import java.util.Locale;
+
+import strings.StringTable;
+
+public class DeviceUtils {
+    public static Locale getLocale(Configuration configuration) {
+        LocaleList locales = configuration.getLocales();
+        Locale defaultLocale = locales.get(0);
+
+        return defaultLocale;
+    }
+
+    public static String getMetaString(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(StringTable.get("", ""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return "";
+    }
+
+    public static String getCountryIso(Context context) {
+        try {
+            return ((TelephonyManager) context.getSystemService(StringTable.get("", ""))).getNetworkCountryIso();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return "";
+    }
+
+    // 获取小写语言代码
+    public static String getLanguage2() {
+        String lang = getSystemLocale().getLanguage();
+        return lang.toLowerCase(Locale.ROOT);
+    }
+
+    public static Locale getSystemLocale() {
+        return getLocale(Resources.getSystem().getConfiguration());
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        // 得到网络连接信息
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringTable.get("", ""));
+        if (manager == null) {
+            return false;
+        }
+        // 去进行判断网络是否连接
+        NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isAvailable()) {
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package lanvaTor;
+
+public class LogUtils {
+
+    public static void logDebug(String text) {
+    }
+
+    public static void logInfo(String msg) {
+    }
+}

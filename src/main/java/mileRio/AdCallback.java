@@ -1,0 +1,6 @@
+package mileRio;
+
+public interface AdCallback {
+    void onAdFailed();
+    void onRevenue(double adRevenue);
+}

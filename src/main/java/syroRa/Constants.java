@@ -1,0 +1,4 @@
+package syroRa;
+
+public final class Constants {
+}
