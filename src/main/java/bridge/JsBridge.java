@@ -1,6 +1,6 @@
 package bridge;
 
-import text.StringTable;
+import strings.StringTable;
 
 import lanvaTor.LogUtils;
 
@@ -18,7 +18,7 @@ public class JsBridge {
      * 记录日志后向 JS 层发送固定的键值
      */
     public static void sendInitEvent() {
-        LogUtils.log(StringTable.decode("", ""));
+        LogUtils.logInfo(StringTable.decode("", ""));
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringTable.decode("", ""), StringTable.decode("", ""));

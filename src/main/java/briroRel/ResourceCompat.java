@@ -8,22 +8,20 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import colors.ColorResources;
-import drawables.DrawableManager;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint("RestrictedAPI")
 public final class ResourceCompat {
     public static ColorStateList getColorStateList(
             @NonNull Context context,
             int colorStateResId) {
-        return ColorResources.getColorStateList(context, colorStateResId);
+        return ContextCompat.getColorStateList(context, colorStateResId);
     }
 
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, int resourceId) {
 
-        return DrawableManager
-                .getInstance()
-                .loadDrawable(context, resourceId);
+        return ContextCompat
+                .getDrawable(context, resourceId);
     }
 }

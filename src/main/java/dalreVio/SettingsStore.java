@@ -12,10 +12,10 @@ import java.util.Map;
 import music.MusicConfig;
 
 import lanvaTor.JsonUtils;
-import utils.LocaleUtils;
+import lanvaTor.DeviceUtils;
 import lanvaTor.LogUtils;
-import utils.ParseUtils;
-import utils.ResourceUtils;
+import util.NumberParser;
+import lanvaTor.ResourceUtils;
 import lanvaTor.SoundPlayer;
 import lanvaTor.VibrationUtils;
 
@@ -30,25 +30,25 @@ public class SettingsStore {
      */
     public static String buildSettingsJson() {
         Map<String, Object> map = new HashMap<>();
-        String template = ResourceUtils.getString(AppContext.getContext(), R.string.settings_template);
+        String template = ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_template);
         try {
             map = JsonUtils.fromJson(template, Map.class);
         } catch (Exception ignore) {}
         for (String key : map.keySet()) {
-            if (TextUtils.equals(key, ResourceUtils.getString(AppContext.getContext(), R.string.settings_key_language))) {
-                map.put(key, LocaleUtils.getLanguage2());
-            } else if (TextUtils.equals(key, ResourceUtils.getString(AppContext.getContext(), R.string.settings_key_country))) {
-                map.put(key, LocaleUtils.getCountry(AppContext.getContext()));
-            } else if (TextUtils.equals(key, ResourceUtils.getString(AppContext.getContext(), R.string.settings_key_level))) {
+            if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_language))) {
+                map.put(key, DeviceUtils.getLanguage2());
+            } else if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_country))) {
+                map.put(key, DeviceUtils.getCountryIso(AppContext.getContext()));
+            } else if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_level))) {
                 map.put(key, 3);
             }
         }
-        LogUtils.log(JsonUtils.toJson(map));
+        LogUtils.logInfo(JsonUtils.toJson(map));
         return JsonUtils.toJson(map);
     }
 
     public static void playFeedback(String level) {
-        float v = (float) (0.1 * ParseUtils.parseLevel(level) + 1.0);
+        float v = (float) (0.1 * NumberParser.parse(level) + 1.0);
         SoundPlayer.getInstance().playSound(AppContext.getContext(), v);
         long[] array = {40, 10, 10, 60};
         VibrationUtils.vibrate(AppContext.getContext(), 120, array, -1);

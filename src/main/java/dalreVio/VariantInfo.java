@@ -6,10 +6,10 @@ import buddling.atangle.AppContext;
 
 import com.merge.fish.marine.lively.R;
 
-import text.StringTable;
+import strings.StringTable;
 
-import utils.LocaleUtils;
-import utils.ResourceUtils;
+import lanvaTor.DeviceUtils;
+import lanvaTor.ResourceUtils;
 
 /**
  * 按设备国家返回图标、价格和标识
@@ -18,7 +18,7 @@ import utils.ResourceUtils;
 public class VariantInfo {
 
     public static Drawable getIcon() {
-        String country = LocaleUtils.getCountry(AppContext.getContext());
+        String country = DeviceUtils.getCountryIso(AppContext.getContext());
         int path = R.mipmap.icon_default;
         int hash = country.hashCode();
         if (hash == 3121 && country.equals(StringTable.decode("", ""))) {
@@ -46,7 +46,7 @@ public class VariantInfo {
     }
 
     public static int getIconRes() {
-        String country = LocaleUtils.getCountry(AppContext.getContext());
+        String country = DeviceUtils.getCountryIso(AppContext.getContext());
         int path = R.mipmap.icon_default;
         int hash = country.hashCode();
         if (hash == 3121 && country.equals(StringTable.decode("", ""))) {
@@ -74,7 +74,7 @@ public class VariantInfo {
     }
 
     public static double getPrice() {
-        String country = LocaleUtils.getCountry(AppContext.getContext());
+        String country = DeviceUtils.getCountryIso(AppContext.getContext());
         double v = 1;
         int hash = country.hashCode();
         if (hash == 3121 && country.equals(StringTable.decode("", ""))) {
@@ -102,7 +102,7 @@ public class VariantInfo {
     }
 
     public static String getVariantKey() {
-        String country = LocaleUtils.getCountry(AppContext.getContext());
+        String country = DeviceUtils.getCountryIso(AppContext.getContext());
         String key;
         int hash = country.hashCode();
         if (hash == 3152 && country.equals(StringTable.decode("", ""))) {

@@ -12,11 +12,12 @@ import com.marinefishmerge.ad.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import storage.Prefs;
+import buddling.atangle.AppContext;
+import prefs.Prefs;
 import strings.StringTable;
 import utils.AppInfoUtils;
 import lanvaTor.JsonUtils;
-import utils.ResUtils;
+import lanvaTor.ResourceUtils;
 
 public class AttributionTracker {
     /**
@@ -55,7 +56,7 @@ public class AttributionTracker {
 
         AppsFlyerLib.getInstance().setDebugLog(false);
         //初始化AF
-        AppsFlyerLib.getInstance().init(ResUtils.getString(AppContext.get(), R.string.appsflyer_dev_key), attributionListener, AppContext.get());
+        AppsFlyerLib.getInstance().init(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.appsflyer_dev_key), attributionListener, AppContext.getContext());
         AppsFlyerLib.getInstance().start(activity);
     }
 
@@ -64,7 +65,7 @@ public class AttributionTracker {
      */
     public static void logEvent(){
         // 发送AF event
-        AppsFlyerLib.getInstance().logEvent(AppContext.get(), ResUtils.getString(AppContext.get(), R.string.appsflyer_event), null);
+        AppsFlyerLib.getInstance().logEvent(AppContext.getContext(), ResourceUtils.getFormattedString(AppContext.getContext(), R.string.appsflyer_event), null);
     }
 
     /**
@@ -75,7 +76,7 @@ public class AttributionTracker {
     public static void trackAdRevenue(MaxAd ad, String eventName) {
         AFAdRevenueData adRevenue = new AFAdRevenueData(ad.getNetworkName(), MediationNetwork.APPLOVIN_MAX, StringTable.decode("", ""), ad.getRevenue());
         Map<String, Object> params = new HashMap<>();
-        params.put(StringTable.decode("", ""), AppInfoUtils.getAppInfo(AppContext.get()));
+        params.put(StringTable.decode("", ""), AppInfoUtils.getAppInfo(AppContext.getContext()));
         params.put(StringTable.decode("", ""), ad.getAdUnitId());
         params.put(StringTable.decode("", ""), eventName);
         params.put(StringTable.decode("", ""), ad.getPlacement());

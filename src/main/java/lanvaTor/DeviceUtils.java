@@ -47,6 +47,11 @@ public class DeviceUtils {
         return lang.toLowerCase(Locale.ROOT);
     }
 
+    // 应用自身资源的语言
+    public static String getAppLanguage(Context context) {
+        return getLocale(context.getResources().getConfiguration()).getLanguage();
+    }
+
     public static Locale getSystemLocale() {
         return getLocale(Resources.getSystem().getConfiguration());
     }

@@ -18,7 +18,7 @@ import com.marinefishmerge.ad.R;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.AppContextHolder;
+import buddling.atangle.AppContext;
 import dordaVia.AttributionTracker;
 import core.SdkHolder;
 
@@ -26,7 +26,7 @@ import strings.StringTable;
 
 import lanvaTor.ActivityTracker;
 import lanvaTor.LogUtils;
-import util.ResourceLoader;
+import lanvaTor.ResourceUtils;
 
 /**
  * Interstitial Ad Manager
@@ -71,8 +71,8 @@ public class InterstitialAdManager implements MaxAdListener {
         }
         try {
             String unitId;
-            unitId = ResourceLoader.getString(
-                    AppContextHolder.getContext(),
+            unitId = ResourceUtils.getFormattedString(
+                    AppContext.getContext(),
                     R.string.interstitial_unit_id);
             if (TextUtils.isEmpty(unitId))
                 return;

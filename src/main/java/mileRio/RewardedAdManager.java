@@ -19,7 +19,7 @@ import com.marinefishmerge.ad.R;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.AppContextHolder;
+import buddling.atangle.AppContext;
 import dordaVia.AttributionTracker;
 import core.SdkHolder;
 
@@ -27,7 +27,7 @@ import strings.StringTable;
 
 import lanvaTor.ActivityTracker;
 import lanvaTor.LogUtils;
-import util.ResourceLoader;
+import lanvaTor.ResourceUtils;
 
 public class RewardedAdManager implements MaxRewardedAdListener {
     public MaxRewardedAd rewardedAd;
@@ -71,9 +71,9 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         try {
             String unitId;
             unitId =
-                    ResourceLoader
-                            .getString(
-                                    AppContextHolder
+                    ResourceUtils
+                            .getFormattedString(
+                                    AppContext
                                             .getContext(),
                                     R.string.rewarded_unit_id);
             if (TextUtils.isEmpty(unitId))

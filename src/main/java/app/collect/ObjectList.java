@@ -1,11 +1,12 @@
 package app.collect;
 
 import androidx.annotation.Nullable;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
  * Generic list type; create() is the only factory shown and always returns a new, empty instance.
  */
-public final class ObjectList<V> extends BaseCollection<V> {
+public final class ObjectList<V> extends AbstractResolvableFuture<V> {
     public static <V> ObjectList<V> create() {
         return new ObjectList<>();
     }

@@ -22,7 +22,7 @@ import com.merge.fish.marine.lively.R;
 import base.BaseDialogFragment;
 
 import lanvaTor.KeyboardUtils;
-import util.ResourceUtils;
+import lanvaTor.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -61,15 +61,15 @@ public class FeedbackDialog extends BaseDialogFragment {
     public final void applyResources(final View root) {
         root.findViewById(R.id.mhiSMNneG).setBackground(ResourceUtils.loadDrawable(getContext(), R.mipmap.mNEsihE));
         root.findViewById(R.id.arrgiENfhH).setBackground(ResourceUtils.loadDrawable(getContext(), R.mipmap.mmInmiaRi));
-        ((TextView) root.findViewById(R.id.mhEmAIsmg)).setText(ResourceUtils.loadString(getContext(), R.string.mmInmiaRi));
-        ((TextView) root.findViewById(R.id.mMfhRmEfgMRr)).setText(ResourceUtils.loadString(getContext(), R.string.miIeEmfaMES));
-        ((TextView) root.findViewById(R.id.mesgGHIeiEiE)).setText(ResourceUtils.loadString(getContext(), R.string.aRarRMrmE));
-        ((RadioButton) root.findViewById(R.id.mGNaAAHM)).setText(ResourceUtils.loadString(getContext(), R.string.aaEmrieM));
-        ((RadioButton) root.findViewById(R.id.aIMmEaRaH)).setText(ResourceUtils.loadString(getContext(), R.string.mesesrINrR));
-        ((RadioButton) root.findViewById(R.id.aRarRMrmE)).setText(ResourceUtils.loadString(getContext(), R.string.aIFMNriiIi));
-        ((EditText) root.findViewById(R.id.mSRRFREegH)).setHint(ResourceUtils.loadString(getContext(), R.string.mEHrRIfE));
+        ((TextView) root.findViewById(R.id.mhEmAIsmg)).setText(ResourceUtils.getFormattedString(getContext(), R.string.mmInmiaRi));
+        ((TextView) root.findViewById(R.id.mMfhRmEfgMRr)).setText(ResourceUtils.getFormattedString(getContext(), R.string.miIeEmfaMES));
+        ((TextView) root.findViewById(R.id.mesgGHIeiEiE)).setText(ResourceUtils.getFormattedString(getContext(), R.string.aRarRMrmE));
+        ((RadioButton) root.findViewById(R.id.mGNaAAHM)).setText(ResourceUtils.getFormattedString(getContext(), R.string.aaEmrieM));
+        ((RadioButton) root.findViewById(R.id.aIMmEaRaH)).setText(ResourceUtils.getFormattedString(getContext(), R.string.mesesrINrR));
+        ((RadioButton) root.findViewById(R.id.aRarRMrmE)).setText(ResourceUtils.getFormattedString(getContext(), R.string.aIFMNriiIi));
+        ((EditText) root.findViewById(R.id.mSRRFREegH)).setHint(ResourceUtils.getFormattedString(getContext(), R.string.mEHrRIfE));
         // confirmButton must already be bound, so bindViews has to run before this.
-        confirmButton.setText(ResourceUtils.loadString(getContext(), R.string.maMnEGrEE));
+        confirmButton.setText(ResourceUtils.getFormattedString(getContext(), R.string.maMnEGrEE));
         confirmButton.setBackground(ResourceUtils.loadDrawable(getContext(), R.mipmap.aRarRMrmE));
     }
 

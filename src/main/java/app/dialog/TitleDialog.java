@@ -14,7 +14,7 @@ import com.merge.fish.marine.lively.R;
 
 import base.BaseDialogFragment;
 
-import util.ResourceUtils;
+import lanvaTor.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public class TitleDialog extends BaseDialogFragment {
     }
 
     public final void applyTitle(View view) {
-        ((TextView) view.findViewById(R.id.miHnaIGEsnE)).setText(ResourceUtils.loadString(getContext(), R.string.afMesehhnnGi));
+        ((TextView) view.findViewById(R.id.miHnaIGEsnE)).setText(ResourceUtils.getFormattedString(getContext(), R.string.afMesehhnnGi));
     }
     @Nullable
     @Override

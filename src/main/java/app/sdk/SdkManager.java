@@ -6,18 +6,18 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.promo.OverlayController;
-import app.session.Session;
-import app.strings.StringDecoder;
+import android.app.Activity;
+import strings.StringTable;
 import app.view.util.DebugLog;
 import app.view.util.Prefs;
-import app.view.util.ResUtils;
-import app.view.util.ViewUtils;
+import lanvaTor.ResourceUtils;
+import app.view.util.CommonUtils;
 import com.gamemotion.sdk.R;
 
 public class SdkManager {
 
   public static volatile SdkManager instance;
-  public Session session;
+  public Activity session;
   public static Application application;
 
   public ViewParams viewParams;
@@ -28,8 +28,8 @@ public class SdkManager {
     if (application == null) {
       try {
         // Application obtained through reflection when none has been set yet
-        application = (Application) Class.forName(StringDecoder.decode("", ""))
-            .getMethod(StringDecoder.decode("", ""))
+        application = (Application) Class.forName(StringTable.decode("", ""))
+            .getMethod(StringTable.decode("", ""))
             .invoke(null);
       } catch (Exception e) {
         e.printStackTrace();
@@ -51,7 +51,7 @@ public class SdkManager {
   }
 
   public static String getSessionId() {
-    return Prefs.getString(PrefKeys.USER_ID, StringDecoder.decode("", ""));
+    return Prefs.getString(PrefKeys.USER_ID, StringTable.decode("", ""));
   }
 
   public void showToast(String msg) {
@@ -71,28 +71,28 @@ public class SdkManager {
    * @param config SdkConfig 配置
    * @param callback SdkCallback 回调
    */
-  public void init(Session session, SdkConfig config, SdkCallback callback) {
+  public void init(Activity session, SdkConfig config, SdkCallback callback) {
     this.callback = callback;
 
     if (session == null) {
       if (callback != null) {
         callback.onError(
             1000,
-            StringDecoder.decode("", "")
+            StringTable.decode("", "")
         );
       }
-      DebugLog.logError(StringDecoder.decode("", ""));
+      DebugLog.logInfo(StringTable.decode("", ""));
       return;
     }
 
-    if (ViewUtils.isBlank(config.getUserId())) {
+    if (CommonUtils.isBlank(config.getUserId())) {
       if (this.callback != null) {
         this.callback.onError(
             1000,
-            StringDecoder.decode("", "")
+            StringTable.decode("", "")
         );
       }
-      DebugLog.logError(StringDecoder.decode("", ""));
+      DebugLog.logInfo(StringTable.decode("", ""));
       return;
     }
 
@@ -102,14 +102,14 @@ public class SdkManager {
     Prefs.putString(PrefKeys.USER_ID, config.getUserId());
     Prefs.putString(PrefKeys.SECRET, config.getSecret());
     Prefs.putString(
-        PrefKeys.DEVICE_ID, ViewUtils.deviceIdOf(SdkManager.getApplication()));
+        PrefKeys.DEVICE_ID, CommonUtils.deviceIdOf(SdkManager.getApplication()));
     Prefs.putInt(PrefKeys.DEBUG_MODE, config.isDebugMode() ? 1 : 0);
 
-    String str = ViewUtils.formatDecimal(1.1);
-    if (str.contains(StringDecoder.decode("", ""))) {
-      Prefs.putString(PrefKeys.NUMBER_FORMAT, StringDecoder.decode("", ""));
+    String str = CommonUtils.formatDecimal(1.1);
+    if (str.contains(StringTable.decode("", ""))) {
+      Prefs.putString(PrefKeys.NUMBER_FORMAT, StringTable.decode("", ""));
     } else {
-      Prefs.putString(PrefKeys.NUMBER_FORMAT, StringDecoder.decode("", ""));
+      Prefs.putString(PrefKeys.NUMBER_FORMAT, StringTable.decode("", ""));
     }
 
     OverlayController.getInstance().refreshIfStale();
@@ -126,11 +126,11 @@ public class SdkManager {
     if (OverlayController.getInstance().isEnabled()) {
       OverlayController.getInstance().applyParams(params);
     } else {
-      getInstance().showToast(ResUtils.getResString(R.string.overlay_unavailable));
+      getInstance().showToast(ResourceUtils.getFormattedString(getApplication(), R.string.overlay_unavailable));
     }
   }
 
-  public Session getSession() {
+  public Activity getSession() {
     return session;
   }
 
@@ -139,7 +139,7 @@ public class SdkManager {
   }
 
   public void dismissOverlayIfShown() {
-    if (!ViewUtils.isLowMemory()) {
+    if (!CommonUtils.isLowMemory()) {
       if (OverlayController.getInstance().isShowing()) {
         OverlayController.getInstance().dismiss();
       }

@@ -13,14 +13,14 @@ import com.merge.fish.marine.lively.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import items.IconItem;
-import utils.ResUtils;
+import model.WallpaperItem;
+import lanvaTor.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;
 
 public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder> {
 
-    public List<IconItem> items = new ArrayList<>();
+    public List<WallpaperItem> items = new ArrayList<>();
     public int selectedPosition = 0;
     public SelectionListener listener;
 
@@ -56,7 +56,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
 
         selectedPosition = holder.getAdapterPosition();
         if (listener != null){
-            listener.onItemSelected(items.get(position).getResId());
+            listener.onItemSelected(items.get(position).getIconRes());
         }
 
         // 刷新以更新选中样式
@@ -66,17 +66,17 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
     @Override
     public void onBindViewHolder(@NonNull @NotNull IconViewHolder holder, int position) {
         if (selectedPosition == position){
-            holder.iconView.setBackground(ResUtils.getDrawable(holder.itemView.getContext(), R.mipmap.bg_icon_selected));
+            holder.iconView.setBackground(ResourceUtils.loadDrawable(holder.itemView.getContext(), R.mipmap.bg_icon_selected));
         }else{
             holder.iconView.setBackgroundResource(0);
         }
 
-        holder.frameView.setBackground(ResUtils.getDrawable(holder.itemView.getContext(), items.get(position).getImageRes()));
+        holder.frameView.setBackground(ResourceUtils.loadDrawable(holder.itemView.getContext(), items.get(position).getImageRes()));
 
         holder.itemView.setOnClickListener((v) -> onItemClick(holder, position, v));
     }
 
-    public void setIcons(List<IconItem> newItems){
+    public void setIcons(List<WallpaperItem> newItems){
         this.items = newItems;
         notifyDataSetChanged();
     }

@@ -15,12 +15,12 @@ import com.merge.fish.marine.lively.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import items.TextItem;
+import model.SettingItem;
 import strings.StringTable;
 
 public class TextItemAdapter
     extends RecyclerView.Adapter<TextItemAdapter.TextViewHolder> {
-  public List<TextItem> items = new ArrayList<>();
+  public List<SettingItem> items = new ArrayList<>();
   public int selectedPosition = 1;
 
 
@@ -75,7 +75,7 @@ public class TextItemAdapter
     return new TextViewHolder(view);
   }
 
-  public void setItems(List<TextItem> newItems) {
+  public void setItems(List<SettingItem> newItems) {
     if(newItems == null){
       return;
     }

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.aSiNMmeEfRHi_2;
 
-import buddling.atangle.ER;
+import buddling.atangle.AppContext;
 
 import com.merge.fish.marine.lively.R;
 
 import prefs.Prefs;
 
 import lanvaTor.DateUtils;
-import util.ResourceLoader;
+import lanvaTor.ResourceUtils;
 
 public class RetryViewModel extends AndroidViewModel {
 
@@ -31,8 +31,8 @@ public class RetryViewModel extends AndroidViewModel {
         int currentRetryCount = Prefs.getInt(R.string.arrgiENfhH, 0);
         if (currentRetryCount >= 5) {
             long lastRetryTS = Prefs.getLong(R.string.miHnaIGEsnE, System.currentTimeMillis());
-            if (DateUtils.isToday(lastRetryTS)) {
-                messageLive.ahiNrFRmaMMAM(ResourceLoader.loadString(ER.getAppContext(), R.string.aeehFgAIfEm));
+            if (DateUtils.isSameDay(lastRetryTS)) {
+                messageLive.ahiNrFRmaMMAM(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.aeehFgAIfEm));
                 return;
             }
         }
@@ -49,7 +49,7 @@ public class RetryViewModel extends AndroidViewModel {
     public final void recordRetry(int currentRetryCount) {
         Prefs.putLong(R.string.miHnaIGEsnE, System.currentTimeMillis());
         Prefs.putInt(R.string.arrgiENfhH, currentRetryCount + 1);
-        messageLive.ahiNrFRmaMMAM(ResourceLoader.loadString(ER.getAppContext(), R.string.mhEmAIsmg));
+        messageLive.ahiNrFRmaMMAM(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.mhEmAIsmg));
     }
 
 }

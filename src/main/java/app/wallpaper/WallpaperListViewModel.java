@@ -18,8 +18,8 @@ import model.WallpaperItem;
 import strings.StringTable;
 
 import lanvaTor.CryptoUtils;
-import util.LocaleUtils;
-import util.ResourceLoader;
+import lanvaTor.DeviceUtils;
+import lanvaTor.ResourceUtils;
 
 public class WallpaperListViewModel extends AndroidViewModel {
 
@@ -39,7 +39,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
         }
 
         List<SettingItem> settingItems = new ArrayList<>();
-        settingItems.add(new SettingItem(ResourceLoader.loadString(getApplication(), R.string.mGNaAAHM), userId));
+        settingItems.add(new SettingItem(ResourceUtils.getFormattedString(getApplication(), R.string.mGNaAAHM), userId));
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
@@ -49,7 +49,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
 
     public void loadWallpapers() {
         List<WallpaperItem> items = new ArrayList<>();
-        if (TextUtils.equals(LocaleUtils.getAppLanguage(getApplication()), StringTable.lookup("", "")) ){
+        if (TextUtils.equals(DeviceUtils.getAppLanguage(getApplication()), StringTable.lookup("", "")) ){
             items.add(new WallpaperItem(R.mipmap.aeehFgAIfEm, R.mipmap.mrIEEEmGMmE));
             items.add(new WallpaperItem(R.mipmap.miHnaIGEsnE, R.mipmap.maMnEGrEE));
             items.add(new WallpaperItem(R.mipmap.mEaAREEe, R.mipmap.aHGFInRN));

@@ -2,9 +2,12 @@ package app.view.util;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -18,6 +21,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.sdk.SdkManager;
 import strings.StringTable;
 
 public class CommonUtils {
@@ -331,4 +335,14 @@ public class CommonUtils {
         return bouncer;
     }
 
+    public static String deviceIdOf(Application application) {
+        return Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static boolean isLowMemory() {
+        ActivityManager manager = (ActivityManager) SdkManager.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        return info.lowMemory;
+    }
 }

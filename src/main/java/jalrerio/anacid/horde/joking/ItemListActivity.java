@@ -16,7 +16,7 @@ import app.ui.TextItemAdapter;
 
 import app.wallpaper.WallpaperListViewModel;
 
-import core.Product;
+import dalreVio.VariantInfo;
 
 import com.merge.fish.marine.lively.R;
 
@@ -29,7 +29,7 @@ import model.WallpaperItem;
 import strings.StringTable;
 
 import util.NumberParser;
-import util.ResourceLoader;
+import lanvaTor.ResourceUtils;
 
 public class ItemListActivity extends BaseActivity {
 
@@ -79,30 +79,30 @@ public class ItemListActivity extends BaseActivity {
     }
 
     public final void applyBackground(int resId) {
-        rootLayout.setBackground(ResourceLoader.loadDrawable(this, resId));
+        rootLayout.setBackground(ResourceUtils.loadDrawable(this, resId));
     }
 
     public final void applyTheme(String key, int keyId, int valueId) {
-        findViewById(R.id.header_bar).setBackground(ResourceLoader.loadDrawable(this, R.mipmap.bg_header));
-        findViewById(R.id.content_panel).setBackground(ResourceLoader.loadDrawable(this, R.mipmap.bg_content));
-        findViewById(R.id.back_button).setBackground(ResourceLoader.loadDrawable(this, R.mipmap.ic_back));
-        findViewById(R.id.list_panel).setBackground(ResourceLoader.loadDrawable(this, R.mipmap.bg_list));
-        findViewById(R.id.footer_panel).setBackground(ResourceLoader.loadDrawable(this, R.mipmap.bg_footer));
+        findViewById(R.id.header_bar).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_header));
+        findViewById(R.id.content_panel).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_content));
+        findViewById(R.id.back_button).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.ic_back));
+        findViewById(R.id.list_panel).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_list));
+        findViewById(R.id.footer_panel).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_footer));
 
         TextView textView;
 
         textView = findViewById(R.id.header_title);
-        textView.setText(ResourceLoader.loadString(this, R.string.title));
+        textView.setText(ResourceUtils.getFormattedString(this, R.string.title));
 
         textView = findViewById(R.id.section_title);
-        textView.setText(ResourceLoader.loadString(this, R.string.section_title));
+        textView.setText(ResourceUtils.getFormattedString(this, R.string.section_title));
 
         textView = findViewById(R.id.confirm_button);
-        textView.setText(ResourceLoader.loadString(this, R.string.title));
-        textView.setBackground(ResourceLoader.loadDrawable(this, R.mipmap.bg_button));
+        textView.setText(ResourceUtils.getFormattedString(this, R.string.title));
+        textView.setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_button));
 
         textView = findViewById(R.id.hint_text);
-        textView.setText(ResourceLoader.loadString(this, R.string.hint));
+        textView.setText(ResourceUtils.getFormattedString(this, R.string.hint));
     }
 
     public final void onTopItems(List items) {
@@ -111,7 +111,7 @@ public class ItemListActivity extends BaseActivity {
     }
 
     public final void onActionClick(View v) {
-        showMessage(ResourceLoader.loadString(this, R.string.action_message));
+        showMessage(ResourceUtils.getFormattedString(this, R.string.action_message));
     }
 
     public final void onBottomItems(List items) {
@@ -119,21 +119,21 @@ public class ItemListActivity extends BaseActivity {
     }
 
     public final void bindData(String titleKey, String scoreKey) {
-        String variant = Product.getVariantKey();
+        String variant = VariantInfo.getVariantKey();
 
         titleView.setText(variant + titleText);
         scoreView.setText(StringTable.get("", "") + score);
-        messageView.setText(ResourceLoader.loadString(this, R.string.message_format,
+        messageView.setText(ResourceUtils.getFormattedString(this, R.string.message_format,
                 StringTable.get("", "") + score,
                 StringTable.get("", "")));
         footerView.setText(StringTable.get("", ""));
-        actionView.setText(ResourceLoader.loadString(this, R.string.action_message));
+        actionView.setText(ResourceUtils.getFormattedString(this, R.string.action_message));
 
-        subtitleView.setText(Product.getVariantKey() + StringTable.get("", ""));
+        subtitleView.setText(VariantInfo.getVariantKey() + StringTable.get("", ""));
 
         viewModel = getViewModel(WallpaperListViewModel.class);
         viewModel.wallpaperItems.observe(this, this::onTopItems);
-        viewModel.bottomItems.observe(this, this::onBottomItems);
+        viewModel.settingItems.observe(this, this::onBottomItems);
         viewModel.loadWallpapers();
         viewModel.loadSettings();
     }
@@ -142,7 +142,7 @@ public class ItemListActivity extends BaseActivity {
         findViewById(R.id.back_button).setOnClickListener(this::onCloseClick);
         findViewById(R.id.action_button).setOnClickListener(this::onActionClick);
 
-        topAdapter.setOnSelectionChanged(this::applyBackground);
+        topAdapter.setSelectionListener(this::applyBackground);
     }
 
     public final void onCloseClick(View v) {

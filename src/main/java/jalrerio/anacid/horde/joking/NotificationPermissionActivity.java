@@ -1,6 +1,6 @@
 package jalrerio.anacid.horde.joking;
 
-import permissionrequest.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.merge.fish.marine.lively.R;
 
-import core.Tracker;
+import dordaVia.AttributionTracker;
 
-import permissioncheck.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import init.AppInitializer;
 import init.ConfigObserver;
@@ -35,7 +35,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             return;
         }
 
-        Tracker.getInstance().flush();
+        AttributionTracker.logEvent();
         Navigator.openMain(this);
         finish();
     }
@@ -43,12 +43,12 @@ public class NotificationPermissionActivity extends BaseActivity {
     public final void checkPermissions() {
         NotificationManager mgr = (NotificationManager) getSystemService(StringTable.get("", ""));
         if (!mgr.areNotificationsEnabled()
-                && PermissionUtils.check(this, StringTable.get("", "")) != 0) {
+                && ContextCompat.checkSelfPermission(this, StringTable.get("", "")) != 0) {
             String[] permissions = new String[] {
                     StringTable.get("", "")
             };
 
-            PermissionHelper.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
+            ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
         } else {
             permissionGranted = true;
             proceed(StringTable.get("", ""),

@@ -17,7 +17,7 @@ import base.BaseActivity;
 
 import strings.StringTable;
 
-import util.ResourceLoader;
+import lanvaTor.ResourceUtils;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -38,7 +38,7 @@ public class WebViewActivity extends BaseActivity {
 
     public final void setupWebView(int keyId, int valueId) {
         ImageView closeButton = findViewById(R.id.back_button);
-        closeButton.setImageDrawable(ResourceLoader.loadDrawable(this, R.mipmap.ic_back));
+        closeButton.setImageDrawable(ResourceUtils.loadDrawable(this, R.mipmap.ic_back));
         closeButton.setOnClickListener(this::onCloseClick);
 
         webView = findViewById(R.id.web_view);

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX, which no registry here serves: no network, no real ads.
+package com.applovin.mediation;
+
+public interface MaxRewardedAdListener extends MaxAdListener {
+    void onUserRewarded(MaxAd ad, MaxReward reward);
+}

@@ -1,0 +1,13 @@
+// Stand-in for AppLovin MAX, which no registry here serves: no network, no real ads.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+
+import com.applovin.sdk.AppLovinSdk;
+
+public class MaxInterstitialAd extends FullscreenAd {
+
+    public MaxInterstitialAd(String adUnitId, AppLovinSdk sdk, Activity activity) {
+        super(adUnitId, sdk, activity);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the AppsFlyer SDK, which no registry here serves: it keeps what it is given and sends nothing.
+package com.appsflyer;
+
+public class AFAdRevenueData {
+
+    public final String monetizationNetwork;
+    public final MediationNetwork mediationNetwork;
+    public final String currency;
+    public final double revenue;
+
+    public AFAdRevenueData(String monetizationNetwork, MediationNetwork mediationNetwork, String currency, double revenue) {
+        this.monetizationNetwork = monetizationNetwork;
+        this.mediationNetwork = mediationNetwork;
+        this.currency = currency;
+        this.revenue = revenue;
+    }
+}
