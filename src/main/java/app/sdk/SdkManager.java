@@ -55,7 +55,7 @@ public class SdkManager {
   }
 
   public void showToast(String msg) {
-    Toast toast = Toast.makeText(getSession(), msg, Toast.LENGTH_SHORT);
+    Toast toast = Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT);
     toast.setGravity(Gravity.CENTER, 0, 0);
     toast.show();
   }
