@@ -32,8 +32,8 @@ public abstract class FloatingActionButtonImpl {
     public TimeInterpolator maMnEGrEE = new LinearInterpolator();
     /** The ripple drawable, if the button has one. */
     public Drawable mMfhRmEfgMRr;
-    /** Whether the button is padded out to the smallest touch target. */
-    public boolean ensureMinTouchTarget;
+    /** Whether the button's bounds already take in the smallest touch target. */
+    public boolean boundsCoverTouchTarget;
 
     public FloatingActionButtonImpl(FloatingActionButton view, ShadowDelegate shadowDelegate) {
         this.aSiNMmeEfRHi = view;
@@ -70,7 +70,7 @@ public abstract class FloatingActionButtonImpl {
     public abstract void miIeEmfaMES();
 
     public boolean agREeAG() {
-        return ensureMinTouchTarget;
+        return boundsCoverTouchTarget;
     }
 
     /** Applies the padding from mGNaAAHM to the button. */
