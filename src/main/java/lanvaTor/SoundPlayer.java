@@ -11,6 +11,7 @@ public class SoundPlayer {
 
     public static SoundPlayer instance;
     public SoundPool soundPool;
+    public int sampleId;
 
     public static synchronized SoundPlayer getInstance() {
         if (instance == null) {
@@ -30,7 +31,11 @@ public class SoundPlayer {
             soundPool = builder.build();
         }
 
-        int sampleId = soundPool.load(context, R.raw.sound, 1);
+        if (sampleId != 0) {
+            soundPool.play(sampleId, 1, 1, 1, 0, rate);
+            return;
+        }
+        sampleId = soundPool.load(context, R.raw.sound, 1);
         soundPool.setOnLoadCompleteListener((soundPool, sampleId1, status) ->
                 playWhenLoaded(sampleId, rate, soundPool, sampleId1, status));
     }

@@ -69,6 +69,7 @@ public class InterstitialAdManager implements MaxAdListener {
         if (loading == null) {
             loading = new AtomicBoolean();
         }
+        boolean started = false;
         try {
             String unitId;
             unitId = ResourceUtils.getFormattedString(
@@ -107,10 +108,11 @@ public class InterstitialAdManager implements MaxAdListener {
                     new MaxInterstitialAd(unitId, sdk, activity);
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
+            started = true;
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            loading.set(false);
+            if (!started) loading.set(false);
         }
     }
 

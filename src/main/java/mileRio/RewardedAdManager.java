@@ -68,6 +68,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             loading = new AtomicBoolean();
         }
 
+        boolean started = false;
         try {
             String unitId;
             unitId =
@@ -103,10 +104,11 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             rewardedAd = MaxRewardedAd.getInstance(unitId, sdk, activity);
             rewardedAd.setListener(this);
             rewardedAd.loadAd();
+            started = true;
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            loading.set(false);
+            if (!started) loading.set(false);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,17 @@ public class UtilsTest {
         assertEquals("fr", DeviceUtils.getAppLanguage(context));
         assertEquals(DeviceUtils.getSystemLocale().getLanguage().toLowerCase(), DeviceUtils.getLanguage2());
         assertEquals("", DeviceUtils.getCountryIso(context));
+    }
+
+    @Test
+    public void theSoundIsLoadedOnceAndPlayedAtEachRate() {
+        SoundPlayer player = new SoundPlayer();
+        player.playSound(context, 1.2f);
+        shadowOf(player.soundPool).notifyResourceLoaded(R.raw.sound, true);
+        player.playSound(context, 1.5f);
+        List<ShadowSoundPool.Playback> played = shadowOf(player.soundPool).getResourcePlaybacks(R.raw.sound);
+        assertEquals(2, played.size());
+        assertEquals(1.5f, played.get(1).rate, 0);
     }
 
     @Test

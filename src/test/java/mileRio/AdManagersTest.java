@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +62,10 @@ public class AdManagersTest {
         openActivity();
         InterstitialAdManager manager = new InterstitialAdManager();
         manager.loadAd();
-        idleFor(0);
         MaxInterstitialAd first = manager.getInterstitialAd();
+        manager.loadAd();
+        idleFor(0);
+        assertSame(first, manager.getInterstitialAd());
         assertTrue(first.isReady());
         assertEquals("interstitial_unit_id", manager.getLoadedAd().getAdUnitId());
 

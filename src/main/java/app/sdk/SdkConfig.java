@@ -21,20 +21,20 @@ public class SdkConfig {
     this.secret = Builder.getSecret(builder);
     this.accountId = Builder.getSdkVersion(builder);
     this.channelId = Builder.getChannelId(builder);
-    this.appKey = Builder.getRegion(builder);
+    this.appKey = Builder.getAppKey(builder);
     this.signature = Builder.getSignature(builder);
     this.timestamp = Builder.getTimestamp(builder);
     this.appKeyCopy = Builder.getAppKey(builder);
-    this.language = Builder.getAppVersion(builder);
-    this.extra = Builder.getLanguage(builder);
+    this.language = Builder.getLanguage(builder);
+    this.extra = Builder.getExtra(builder);
     this.debugMode = builder.debugMode;
     this.deviceId = Builder.getDeviceId(builder);
-    this.sdkVersion = Builder.getPackageName(builder);
-    this.region = Builder.getExtra(builder);
+    this.sdkVersion = Builder.getSdkVersion(builder);
+    this.region = Builder.getRegion(builder);
   }
 
   public String getUserId() {
-    return accountId;
+    return userId;
   }
 
   public String getSecret() {

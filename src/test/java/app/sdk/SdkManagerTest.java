@@ -72,14 +72,15 @@ public class SdkManagerTest {
     }
 
     void init() {
-        SdkManager.getInstance().init(activity,
-                new SdkConfig.Builder().setSdkVersion("user-1").setSecret("s3").setDebugMode(true).build(), callback);
+        SdkConfig.Builder builder = new SdkConfig.Builder().setSdkVersion("9.0").setSecret("s3").setDebugMode(true);
+        builder.userId = "user-1";
+        SdkManager.getInstance().init(activity, builder.build(), callback);
     }
 
     @Test
     public void initWithoutSessionOrUserIdReportsErrorAndStoresNothing() {
         SdkManager.getInstance().init(null, new SdkConfig.Builder().setSdkVersion("user-1").build(), callback);
-        SdkManager.getInstance().init(activity, new SdkConfig.Builder().setSecret("s3").build(), callback);
+        SdkManager.getInstance().init(activity, new SdkConfig.Builder().setSdkVersion("9.0").setSecret("s3").build(), callback);
         assertEquals("10001000", errors.toString());
         assertNull(SdkManager.getInstance().getSession());
         assertTrue(prefs().getAll().isEmpty());
