@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.aSiNMmeEfRHi_2;
+import androidx.lifecycle.MutableLiveData;
 
 import buddling.atangle.AppContext;
 
@@ -18,7 +18,7 @@ import lanvaTor.ResourceUtils;
 
 public class RetryViewModel extends AndroidViewModel {
 
-    public aSiNMmeEfRHi_2<String> messageLive = new aSiNMmeEfRHi_2<>();
+    public MutableLiveData<String> messageLive = new MutableLiveData<>();
     public Handler handler = new Handler();
 
     public RetryViewModel(@NonNull Application application) {
@@ -32,7 +32,7 @@ public class RetryViewModel extends AndroidViewModel {
         if (currentRetryCount >= 5) {
             long lastRetryTS = Prefs.getLong(R.string.miHnaIGEsnE, System.currentTimeMillis());
             if (DateUtils.isSameDay(lastRetryTS)) {
-                messageLive.ahiNrFRmaMMAM(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.aeehFgAIfEm));
+                messageLive.setValue(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.aeehFgAIfEm));
                 return;
             }
         }
@@ -49,7 +49,7 @@ public class RetryViewModel extends AndroidViewModel {
     public final void recordRetry(int currentRetryCount) {
         Prefs.putLong(R.string.miHnaIGEsnE, System.currentTimeMillis());
         Prefs.putInt(R.string.arrgiENfhH, currentRetryCount + 1);
-        messageLive.ahiNrFRmaMMAM(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.mhEmAIsmg));
+        messageLive.setValue(ResourceUtils.getFormattedString(AppContext.getContext(), R.string.mhEmAIsmg));
     }
 
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.aSiNMmeEfRHi_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.merge.fish.marine.lively.R;
 
@@ -23,10 +23,10 @@ import lanvaTor.ResourceUtils;
 
 public class WallpaperListViewModel extends AndroidViewModel {
 
-    public aSiNMmeEfRHi_2<List<WallpaperItem>>
-            wallpaperItems = new aSiNMmeEfRHi_2<>();
-    public aSiNMmeEfRHi_2<List<SettingItem>>
-            settingItems = new aSiNMmeEfRHi_2<>();
+    public MutableLiveData<List<WallpaperItem>>
+            wallpaperItems = new MutableLiveData<>();
+    public MutableLiveData<List<SettingItem>>
+            settingItems = new MutableLiveData<>();
 
     public WallpaperListViewModel(@NonNull Application application) {
         super(application);
@@ -44,7 +44,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
         settingItems.add(new SettingItem(StringTable.lookup("", ""), StringTable.lookup("", "")));
-        this.settingItems.ahiNrFRmaMMAM(settingItems);
+        this.settingItems.setValue(settingItems);
     }
 
     public void loadWallpapers() {
@@ -59,7 +59,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
             items.add(new WallpaperItem(R.mipmap.mMfIEAHeri, R.mipmap.mhEmAIsmg));
         }
 
-        wallpaperItems.ahiNrFRmaMMAM(items);
+        wallpaperItems.setValue(items);
     }
 
 }
