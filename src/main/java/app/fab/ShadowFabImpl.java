@@ -32,31 +32,31 @@ public class ShadowFabImpl extends FloatingActionButtonImpl {
     }
 
     @Override
-    public boolean aERMMrGsrrer() {
-        return meaernrEiE.isCompatPaddingEnabled() || !agREeAG();
+    public boolean shouldAddPadding() {
+        return shadowViewDelegate.isCompatPaddingEnabled() || !shouldExpandBoundsForA11y();
     }
 
     @Override
-    public void aInMRAsSMIFe() {
-        mnfeeiEEIEae();
+    public void onCompatShadowChanged() {
+        updatePadding();
     }
 
     @Override
-    public boolean aaRneriG() {
+    public boolean requirePreDrawListener() {
         return false;
     }
 
     @Override
-    public void mEAgIfehgAiN() {
+    public void updateFromViewRotation() {
     }
 
     @Override
-    public void mGNaAAHM(@NonNull Rect rect) {
-        if (meaernrEiE.isCompatPaddingEnabled()) {
-            super.mGNaAAHM(rect);
+    public void getPadding(@NonNull Rect rect) {
+        if (shadowViewDelegate.isCompatPaddingEnabled()) {
+            super.getPadding(rect);
         } else {
-            if (!agREeAG()) {
-                int minPadding = (aFEeMgismMsi - aSiNMmeEfRHi.getSizeDimension()) / 2;
+            if (!shouldExpandBoundsForA11y()) {
+                int minPadding = (minTouchTargetSize - view.getSizeDimension()) / 2;
                 rect.set(minPadding, minPadding, minPadding, minPadding);
             } else {
                 rect.set(0, 0, 0, 0);
@@ -65,71 +65,71 @@ public class ShadowFabImpl extends FloatingActionButtonImpl {
     }
 
     @Override
-    public float mNEsihE() {
-        return aSiNMmeEfRHi.getElevation();
+    public float getElevation() {
+        return view.getElevation();
     }
 
     @NonNull
     public final Animator createElevationAnimator(final float elevation, final float translationZ) {
         AnimatorSet set = new AnimatorSet();
-        set.play(ObjectAnimator.ofFloat(aSiNMmeEfRHi, "elevation", elevation).setDuration(0L))
+        set.play(ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(0L))
                 .with(
                         ObjectAnimator
-                                .ofFloat(aSiNMmeEfRHi, View.TRANSLATION_Z, translationZ)
+                                .ofFloat(view, View.TRANSLATION_Z, translationZ)
                                 .setDuration(100L));
-        set.setInterpolator(maMnEGrEE);
+        set.setInterpolator(ELEVATION_ANIM_INTERPOLATOR);
         return set;
     }
 
     @Override
-    public void mSRRFREegH(int[] state) {
+    public void onDrawableStateChanged(int[] state) {
     }
 
     @NonNull
     public final StateListAnimator createStateListAnimator(
             final float elevation, final float focusedTranslationZ, float pressedTranslationZ) {
         StateListAnimator stateListAnimator = new StateListAnimator();
-        stateListAnimator.addState(arrgiENfhH, createElevationAnimator(elevation, pressedTranslationZ));
-        stateListAnimator.addState(asRaEiMmmFinG, createElevationAnimator(elevation, focusedTranslationZ));
-        stateListAnimator.addState(aaRneriG, createElevationAnimator(elevation, focusedTranslationZ));
-        stateListAnimator.addState(agIEFeRHhGImI, createElevationAnimator(elevation, focusedTranslationZ));
+        stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, createElevationAnimator(elevation, pressedTranslationZ));
+        stateListAnimator.addState(HOVERED_FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, focusedTranslationZ));
+        stateListAnimator.addState(FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, focusedTranslationZ));
+        stateListAnimator.addState(HOVERED_ENABLED_STATE_SET, createElevationAnimator(elevation, focusedTranslationZ));
         AnimatorSet set = new AnimatorSet();
         List<Animator> animators = new ArrayList<>();
-        animators.add(ObjectAnimator.ofFloat(aSiNMmeEfRHi, "elevation", elevation).setDuration(0));
+        animators.add(ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(0));
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             animators.add(
-                    ObjectAnimator.ofFloat(aSiNMmeEfRHi, View.TRANSLATION_Z, aSiNMmeEfRHi.getTranslationZ())
+                    ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ())
                             .setDuration(100));
         }
-        animators.add(ObjectAnimator.ofFloat(aSiNMmeEfRHi, View.TRANSLATION_Z, 0f).setDuration(100));
-        set.playSequentially((Animator[]) animators.toArray(new Animator[0]));
-        set.setInterpolator(maMnEGrEE);
-        stateListAnimator.addState(memHEEmaEfRne, set);
-        stateListAnimator.addState(aEFEgrIEnfMin, createElevationAnimator(0f, 0f));
+        animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0f).setDuration(100));
+        set.playSequentially(animators.toArray(new Animator[0]));
+        set.setInterpolator(ELEVATION_ANIM_INTERPOLATOR);
+        stateListAnimator.addState(ENABLED_STATE_SET, set);
+        stateListAnimator.addState(EMPTY_STATE_SET, createElevationAnimator(0f, 0f));
         return stateListAnimator;
     }
 
     @Override
-    public void mesesrINrR(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
-        if (aSiNMmeEfRHi.getStateListAnimator() == shadowAnimator) {
+    public void onElevationsChanged(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
+        if (view.getStateListAnimator() == shadowAnimator) {
             shadowAnimator = createStateListAnimator(elevation, focusedTranslationZ, pressedTranslationZ);
-            aSiNMmeEfRHi.setStateListAnimator(shadowAnimator);
+            view.setStateListAnimator(shadowAnimator);
         }
-        if (aERMMrGsrrer()) {
-            mnfeeiEEIEae();
+        if (shouldAddPadding()) {
+            updatePadding();
         }
     }
 
     @Override
-    public void mhIMmSiHmGMIN(@Nullable ColorStateList rippleColor) {
-        if (mMfhRmEfgMRr instanceof RippleDrawable) {
-            ((RippleDrawable)mMfhRmEfgMRr).setColor(RippleColors.toRippleColor(rippleColor));
+    public void setRippleColor(@Nullable ColorStateList rippleColor) {
+        if (rippleDrawable instanceof RippleDrawable) {
+            ((RippleDrawable)rippleDrawable).setColor(RippleColors.toRippleColor(rippleColor));
         } else {
-            super.mhIMmSiHmGMIN(rippleColor);
+            super.setRippleColor(rippleColor);
         }
     }
 
     @Override
-    public void miIeEmfaMES() {
+    public void jumpDrawableToCurrentState() {
     }
 }

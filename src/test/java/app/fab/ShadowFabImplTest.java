@@ -24,14 +24,14 @@ public class ShadowFabImplTest {
 
     Rect padding() {
         Rect rect = new Rect();
-        impl.mGNaAAHM(rect);
+        impl.getPadding(rect);
         return rect;
     }
 
     @Test
     public void changedElevationsInstallTheStateListAnimator() {
         button.setElevation(6f);
-        impl.mesesrINrR(6f, 8f, 12f);
+        impl.onElevationsChanged(6f, 8f, 12f);
         assertNotNull(impl.shadowAnimator);
         assertSame(impl.shadowAnimator, button.getStateListAnimator());
         assertEquals(-4, button.getPaddingLeft());

@@ -1,5 +1,5 @@
 // Stand-in for Material's floating action button parts as app.fab.ShadowFabImpl uses them: the served
-// library keeps them package-private and under other names.
+// library keeps them package-private.
 package com.google.android.material.floatingactionbutton;
 
 import android.animation.TimeInterpolator;
@@ -18,65 +18,65 @@ import shadow.ShadowDelegate;
 public abstract class FloatingActionButtonImpl {
 
     /** State sets: pressed, hovered and focused, focused, hovered (each enabled), enabled, none. */
-    public final int[] arrgiENfhH = {android.R.attr.state_pressed, android.R.attr.state_enabled};
-    public final int[] asRaEiMmmFinG = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
-    public final int[] aaRneriG = {android.R.attr.state_focused, android.R.attr.state_enabled};
-    public final int[] agIEFeRHhGImI = {android.R.attr.state_hovered, android.R.attr.state_enabled};
-    public final int[] memHEEmaEfRne = {android.R.attr.state_enabled};
-    public final int[] aEFEgrIEnfMin = {};
+    public static final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_pressed, android.R.attr.state_enabled};
+    public static final int[] HOVERED_FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] HOVERED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_enabled};
+    public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
+    public static final int[] EMPTY_STATE_SET = {};
 
-    public final FloatingActionButton aSiNMmeEfRHi;
-    public final ShadowDelegate meaernrEiE;
+    public final FloatingActionButton view;
+    public final ShadowDelegate shadowViewDelegate;
     /** The smallest touch target, in pixels: 48dp. */
-    public int aFEeMgismMsi;
-    public TimeInterpolator maMnEGrEE = new LinearInterpolator();
+    public int minTouchTargetSize;
+    public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = new LinearInterpolator();
     /** The ripple drawable, if the button has one. */
-    public Drawable mMfhRmEfgMRr;
+    public Drawable rippleDrawable;
     /** Whether the button's bounds already take in the smallest touch target. */
     public boolean boundsCoverTouchTarget;
 
     public FloatingActionButtonImpl(FloatingActionButton view, ShadowDelegate shadowDelegate) {
-        this.aSiNMmeEfRHi = view;
-        this.meaernrEiE = shadowDelegate;
-        this.aFEeMgismMsi = Math.round(48 * view.getResources().getDisplayMetrics().density);
+        this.view = view;
+        this.shadowViewDelegate = shadowDelegate;
+        this.minTouchTargetSize = Math.round(48 * view.getResources().getDisplayMetrics().density);
     }
 
-    public abstract boolean aERMMrGsrrer();
+    public abstract boolean shouldAddPadding();
 
-    public abstract void aInMRAsSMIFe();
+    public abstract void onCompatShadowChanged();
 
-    public abstract boolean aaRneriG();
+    public abstract boolean requirePreDrawListener();
 
-    public abstract void mEAgIfehgAiN();
+    public abstract void updateFromViewRotation();
 
     /** The padding that the shadow needs: the elevation, rounded up, on each side. */
-    public void mGNaAAHM(Rect rect) {
-        int padding = (int) Math.ceil(mNEsihE());
+    public void getPadding(Rect rect) {
+        int padding = (int) Math.ceil(getElevation());
         rect.set(padding, padding, padding, padding);
     }
 
-    public abstract float mNEsihE();
+    public abstract float getElevation();
 
-    public abstract void mSRRFREegH(int[] state);
+    public abstract void onDrawableStateChanged(int[] state);
 
-    public abstract void mesesrINrR(float elevation, float focusedTranslationZ, float pressedTranslationZ);
+    public abstract void onElevationsChanged(float elevation, float focusedTranslationZ, float pressedTranslationZ);
 
-    public void mhIMmSiHmGMIN(ColorStateList rippleColor) {
-        if (mMfhRmEfgMRr != null) {
-            mMfhRmEfgMRr.setTintList(RippleColors.toRippleColor(rippleColor));
+    public void setRippleColor(ColorStateList rippleColor) {
+        if (rippleDrawable != null) {
+            rippleDrawable.setTintList(RippleColors.toRippleColor(rippleColor));
         }
     }
 
-    public abstract void miIeEmfaMES();
+    public abstract void jumpDrawableToCurrentState();
 
-    public boolean agREeAG() {
+    public boolean shouldExpandBoundsForA11y() {
         return boundsCoverTouchTarget;
     }
 
-    /** Applies the padding from mGNaAAHM to the button. */
-    public void mnfeeiEEIEae() {
+    /** Applies the padding from getPadding to the button. */
+    public void updatePadding() {
         Rect rect = new Rect();
-        mGNaAAHM(rect);
-        aSiNMmeEfRHi.setPadding(rect.left, rect.top, rect.right, rect.bottom);
+        getPadding(rect);
+        view.setPadding(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
