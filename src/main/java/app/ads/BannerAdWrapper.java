@@ -16,7 +16,7 @@ public class BannerAdWrapper extends BaseAd<AdView> {
     public int adWidth;
     public int adHeight;
 
-    public BannerAdWrapper(Context context, RelativeLayout container, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, int adWidth, int adHeight, com.unity3d.scar.adapter.common.aRarRMrmE_2 errorHandler, com.unity3d.scar.adapter.common.briroRel_2 adapter) {
+    public BannerAdWrapper(Context context, RelativeLayout container, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, int adWidth, int adHeight, com.unity3d.scar.adapter.common.AdErrorHandler errorHandler, com.unity3d.scar.adapter.common.BannerListenerWrapper adapter) {
         super(context, adConfig, requestBuilder, errorHandler);
         this.container = container;
         this.adWidth = adWidth;

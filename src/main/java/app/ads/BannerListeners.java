@@ -3,10 +3,10 @@ package app.ads;
 import com.google.android.gms.ads.AdListener;
 
 public class BannerListeners extends ListenerHolder {
-    public final com.unity3d.scar.adapter.common.briroRel_2 adapter;
+    public final com.unity3d.scar.adapter.common.BannerListenerWrapper adapter;
     public final BannerAdWrapper wrapper;
 
-    public BannerListeners(com.unity3d.scar.adapter.common.briroRel_2 adapter, BannerAdWrapper wrapper) {
+    public BannerListeners(com.unity3d.scar.adapter.common.BannerListenerWrapper adapter, BannerAdWrapper wrapper) {
         this.adapter = adapter;
         this.wrapper = wrapper;
     }

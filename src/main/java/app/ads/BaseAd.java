@@ -10,9 +10,9 @@ public abstract class BaseAd<T> {
     public ListenerHolder listenerHolder;
     public request.RequestBuilder requestBuilder;
     public advert.AdConfig adConfig;
-    public com.unity3d.scar.adapter.common.aRarRMrmE_2 errorHandler;
+    public com.unity3d.scar.adapter.common.AdErrorHandler errorHandler;
 
-    public BaseAd(Context context, advert.AdConfig adConfig, request.RequestBuilder requestBuilder, com.unity3d.scar.adapter.common.aRarRMrmE_2 errorHandler) {
+    public BaseAd(Context context, advert.AdConfig adConfig, request.RequestBuilder requestBuilder, com.unity3d.scar.adapter.common.AdErrorHandler errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.requestBuilder = requestBuilder;

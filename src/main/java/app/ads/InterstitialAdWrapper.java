@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class InterstitialAdWrapper extends BaseAd<InterstitialAd> implements advert.FullScreenAd {
-    public InterstitialAdWrapper(Context context, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, com.unity3d.scar.adapter.common.aRarRMrmE_2 errorHandler, com.unity3d.scar.adapter.common.aIMmEaRaH_2 adapter) {
+    public InterstitialAdWrapper(Context context, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, com.unity3d.scar.adapter.common.AdErrorHandler errorHandler, com.unity3d.scar.adapter.common.InterstitialListenerWrapper adapter) {
         super(context, adConfig, requestBuilder, errorHandler);
         // performLoad casts this holder back to InterstitialListeners, so another holder type
         // would throw ClassCastException.
@@ -27,7 +27,7 @@ public class InterstitialAdWrapper extends BaseAd<InterstitialAd> implements adv
         } else {
             // Nothing has been loaded, so an error built from adConfig goes to errorHandler
             // instead.
-            errorHandler.handleError(com.unity3d.scar.adapter.common.mFaFgirem_2.aeehFgAIfEm(adConfig));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError.adNotLoaded(adConfig));
         }
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class InterstitialListeners extends ListenerHolder {
-    public final com.unity3d.scar.adapter.common.aIMmEaRaH_2 adapter;
+    public final com.unity3d.scar.adapter.common.InterstitialListenerWrapper adapter;
     /**
      * Back-reference to the owning wrapper, set from its constructor.
      */
     public final InterstitialAdWrapper wrapper;
 
-    public InterstitialListeners(com.unity3d.scar.adapter.common.aIMmEaRaH_2 adapter, InterstitialAdWrapper wrapper) {
+    public InterstitialListeners(com.unity3d.scar.adapter.common.InterstitialListenerWrapper adapter, InterstitialAdWrapper wrapper) {
         this.adapter = adapter;
         this.wrapper = wrapper;
     }

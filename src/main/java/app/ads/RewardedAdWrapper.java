@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class RewardedAdWrapper extends BaseAd<RewardedAd> implements advert.FullScreenAd {
-    public RewardedAdWrapper(Context context, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, com.unity3d.scar.adapter.common.aRarRMrmE_2 errorHandler, com.unity3d.scar.adapter.common.aHGFInRN_2 adapter) {
+    public RewardedAdWrapper(Context context, request.RequestBuilder requestBuilder, advert.AdConfig adConfig, com.unity3d.scar.adapter.common.AdErrorHandler errorHandler, com.unity3d.scar.adapter.common.RewardedListenerWrapper adapter) {
         super(context, adConfig, requestBuilder, errorHandler);
         // performLoad and show cast this holder back to RewardedListeners, so assigning a
         // different holder type would throw ClassCastException.
@@ -27,7 +27,7 @@ public class RewardedAdWrapper extends BaseAd<RewardedAd> implements advert.Full
         if (ad != null) {
             ad.show(activity, ((RewardedListeners) listenerHolder).getRewardListener());
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.mFaFgirem_2.aeehFgAIfEm(adConfig));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.AdError.adNotLoaded(adConfig));
         }
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public class RewardedListeners extends ListenerHolder {
-    public final com.unity3d.scar.adapter.common.aHGFInRN_2 adapter;
+    public final com.unity3d.scar.adapter.common.RewardedListenerWrapper adapter;
     /**
      * Back-reference to the owning wrapper, which passes itself in its constructor.
      */
     public final RewardedAdWrapper wrapper;
 
-    public RewardedListeners(com.unity3d.scar.adapter.common.aHGFInRN_2 adapter, RewardedAdWrapper wrapper) {
+    public RewardedListeners(com.unity3d.scar.adapter.common.RewardedListenerWrapper adapter, RewardedAdWrapper wrapper) {
         this.adapter = adapter;
         this.wrapper = wrapper;
     }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.unity3d.scar.adapter.common.aRarRMrmE_2;
-import com.unity3d.scar.adapter.common.mFaFgirem_2;
+import com.unity3d.scar.adapter.common.AdErrorHandler;
+import com.unity3d.scar.adapter.common.AdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ import request.RequestBuilder;
 public class AdWrappersTest {
 
     final AdConfig config = new AdConfig("unit-7", "data-7");
-    final List<mFaFgirem_2> errors = new ArrayList<>();
-    final aRarRMrmE_2 errorHandler = errors::add;
+    final List<AdError> errors = new ArrayList<>();
+    final AdErrorHandler errorHandler = errors::add;
 
     @Test
     public void bannerPutsItsSizedAdViewIntoTheContainerAndLoadsTheRequest() {

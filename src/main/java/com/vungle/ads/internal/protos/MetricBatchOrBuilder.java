@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface mFaFgirem_2 extends MessageLiteOrBuilder {
+public interface MetricBatchOrBuilder extends MessageLiteOrBuilder {
   List<Sdk.SDKMetric> getMetricsList();
 
   Sdk.SDKMetric getMetrics(int index);

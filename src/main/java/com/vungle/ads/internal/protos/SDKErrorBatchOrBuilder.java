@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface mMfhRmEfgMRr_2 extends MessageLiteOrBuilder {
+public interface SDKErrorBatchOrBuilder extends MessageLiteOrBuilder {
   List<Sdk.SDKError> getErrorsList();
 
   Sdk.SDKError getErrors(int index);
