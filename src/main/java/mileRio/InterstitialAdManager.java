@@ -40,23 +40,13 @@ public class InterstitialAdManager implements MaxAdListener {
 
     public final int loadMessage = 1;
     public Handler handler = new Handler(Looper.getMainLooper()) {
-        public long addLongOffset(long value) {
-            return value + 93911L;
-        }
-
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == loadMessage) {
                 handler.removeMessages(loadMessage);
                 loadAd();
-                addIntOffset(1764);
-                addLongOffset(62L);
             }
-        }
-
-        public int addIntOffset(int value) {
-            return value + 767;
         }
     };
 

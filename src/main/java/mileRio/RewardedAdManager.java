@@ -38,17 +38,12 @@ public class RewardedAdManager implements MaxRewardedAdListener {
 
     public final int loadMessage = 1;
     public Handler handler = new Handler(Looper.getMainLooper()) {
-        public int addIntOffset(int value) {
-            return value + 99756;
-        }
-
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == loadMessage) {
                 handler.removeMessages(loadMessage);
                 loadAd();
-                addIntOffset(1047);
                 appendSuffix(StringTable.lookup("", ""));
             }
         }

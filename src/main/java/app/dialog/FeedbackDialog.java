@@ -73,7 +73,7 @@ public class FeedbackDialog extends BaseDialogFragment {
         confirmButton.setBackground(ResourceUtils.loadDrawable(getContext(), R.mipmap.aRarRMrmE));
     }
 
-    public final void bindListeners(int placeholder1, int placeholder2) {
+    public final void bindListeners() {
         inputField.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -105,7 +105,7 @@ public class FeedbackDialog extends BaseDialogFragment {
 
     }
 
-    public final void observeViewModel(int layerA, int layerB) {
+    public final void observeViewModel() {
         retryViewModel = getViewModel(RetryViewModel.class);
         // Bound to the view lifecycle, so the observer is removed with the view and is not
         // duplicated when the view is recreated.
@@ -129,9 +129,9 @@ public class FeedbackDialog extends BaseDialogFragment {
         // Must follow bindViews, which sets the confirmButton this step uses.
         applyResources(view);
 
-        bindListeners(0xE5EA, 0x87AB);
+        bindListeners();
 
-        observeViewModel(0x6648, 0x1CA2D);
+        observeViewModel();
         return view;
     }
 

@@ -77,38 +77,18 @@ public class CommonUtils {
                 public String suffixForRight(String b) {
                     return b + StringTable.decode("", "");
                 }
-                public long plus4164(long a) {
-                    return a + 4164L;
-                }
-                public long plus94658(long a) {
-                    return a + 94658L;
-                }
-                public int plus19825(int a) {
-                    return a + 19825;
-                }
-                public long plus51786(long a) {
-                    return a + 51786L;
-                }
-                public long plus70286(long a) {
-                    return a + 70286L;
-                }
                 @Override
                 public void run() {
                     Rect bounds = new Rect();
                     view.setEnabled(true);
                     view.getHitRect(bounds);
-                    plus4164(6285L);
-                    plus94658(9247L);
                     suffixForVertical(StringTable.decode("", ""));
                     bounds.top -= top;
                     bounds.bottom += bottom;
-                    plus70286(8527L);
                     suffixForLeft(StringTable.decode("", ""));
                     bounds.left -= left;
-                    plus51786(3007L);
                     suffixForRight(StringTable.decode("", ""));
                     bounds.right += right;
-                    plus19825(1026);
                     suffixForDelegate(StringTable.decode("", ""));
                     TouchDelegate touchDelegate = new TouchDelegate(bounds, view);
                     if (View.class.isInstance(view.getParent())) {

@@ -36,7 +36,7 @@ public class WebViewActivity extends BaseActivity {
         finish();
     }
 
-    public final void setupWebView(int keyId, int valueId) {
+    public final void setupWebView() {
         ImageView closeButton = findViewById(R.id.back_button);
         closeButton.setImageDrawable(ResourceUtils.loadDrawable(this, R.mipmap.ic_back));
         closeButton.setOnClickListener(this::onCloseClick);
@@ -54,7 +54,6 @@ public class WebViewActivity extends BaseActivity {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(url);
@@ -72,7 +71,7 @@ public class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_web_view);
         url = getIntent().getStringExtra(EXTRA_URL);
 
-        setupWebView(320747, 183100);
+        setupWebView();
     }
 
     @Override
