@@ -48,8 +48,7 @@ public class SettingsStore {
     }
 
     public static void playFeedback(String level) {
-        float v = (float) (0.1 * NumberParser.parse(level) + 1.0);
-        SoundPlayer.getInstance().playSound(AppContext.getContext(), v);
+        SoundPlayer.getInstance().playSound(AppContext.getContext(), (float) (0.1 * NumberParser.parse(level) + 1.0));
         long[] array = {40, 10, 10, 60};
         VibrationUtils.vibrate(AppContext.getContext(), 120, array, -1);
     }

@@ -21,22 +21,21 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public static Activity getTopActivity() {
-        for (Activity temp : activities) {
-            boolean isAlive = ActivityUtils.isAlive(temp);
-            if (isAlive)
-                return temp;
+        for (Activity activity : activities) {
+            if (ActivityUtils.isAlive(activity))
+                return activity;
         }
         return null;
     }
 
-    public final void moveToTop(Activity temp) {
-        if (activities.contains(temp)) {
-            if (!activities.getFirst().equals(temp)) {
-                activities.remove(temp);
-                activities.addFirst(temp);
+    public final void moveToTop(Activity activity) {
+        if (activities.contains(activity)) {
+            if (!activities.getFirst().equals(activity)) {
+                activities.remove(activity);
+                activities.addFirst(activity);
             }
         } else {
-            activities.addFirst(temp);
+            activities.addFirst(activity);
         }
     }
 

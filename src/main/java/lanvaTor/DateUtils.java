@@ -24,13 +24,9 @@ public class DateUtils {
         return calendar.getTimeInMillis();
     }
 
-    public static boolean isSameDay(long time2) {
+    public static boolean isSameDay(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(StringTable.get("", ""));
         sdf.setTimeZone(TimeZone.getTimeZone(StringTable.get("", "")));
-
-        String dateKey1 = sdf.format(new Date());
-        String dateKey2 = sdf.format(time2);
-
-        return dateKey1.equals(dateKey2);
+        return sdf.format(new Date()).equals(sdf.format(time));
     }
 }

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.LocaleList;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
@@ -15,10 +14,7 @@ import strings.StringTable;
 
 public class DeviceUtils {
     public static Locale getLocale(Configuration configuration) {
-        LocaleList locales = configuration.getLocales();
-        Locale defaultLocale = locales.get(0);
-
-        return defaultLocale;
+        return configuration.getLocales().get(0);
     }
 
     public static String getMetaString(Context context) {

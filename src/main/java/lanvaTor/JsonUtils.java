@@ -12,8 +12,7 @@ public class JsonUtils {
 
 
     public static <T> T fromJson(String json, @NonNull Class<T> clazz) {
-        T jsonBean = GSON.fromJson(json, clazz);
-        return jsonBean;
+        return GSON.fromJson(json, clazz);
     }
 
     public static final Gson GSON = new Gson();

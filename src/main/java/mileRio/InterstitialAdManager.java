@@ -61,8 +61,7 @@ public class InterstitialAdManager implements MaxAdListener {
         }
         boolean started = false;
         try {
-            String unitId;
-            unitId = ResourceUtils.getFormattedString(
+            String unitId = ResourceUtils.getFormattedString(
                     AppContext.getContext(),
                     R.string.interstitial_unit_id);
             if (TextUtils.isEmpty(unitId))

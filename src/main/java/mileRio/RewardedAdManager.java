@@ -65,8 +65,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
 
         boolean started = false;
         try {
-            String unitId;
-            unitId =
+            String unitId =
                     ResourceUtils
                             .getFormattedString(
                                     AppContext

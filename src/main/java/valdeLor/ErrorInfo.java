@@ -43,10 +43,10 @@ public final class ErrorInfo {
 
         // 转成一维数组
         Object[] params = new Object[pairList.size() * 2];
-        for(int i=0,idx=0,offset=0; idx<pairList.size(); idx++){
+        for(int idx=0,offset=0; idx<pairList.size(); idx++){
             Pair<String, Object> pair = pairList.get(idx);
-            params[i + 0 + offset] = pair.first;
-            params[i + 1 + offset] = pair.second;
+            params[offset] = pair.first;
+            params[offset + 1] = pair.second;
             offset += 2;
         }
 

@@ -28,10 +28,9 @@ public class CommonUtils {
 
     public static String firstMatchGroup(String str) {
         try {
-            Pattern pattern = Pattern.compile(StringTable.decode("", ""), 2);
-            Matcher matchers = pattern.matcher(str);
-            matchers.find();
-            return matchers.group(1);
+            Matcher matcher = Pattern.compile(StringTable.decode("", ""), Pattern.CASE_INSENSITIVE).matcher(str);
+            matcher.find();
+            return matcher.group(1);
         } catch (Throwable throwable) {
 
         }
@@ -104,8 +103,7 @@ public class CommonUtils {
         String f = integer + "";
         String[] ds = Float.toString(decimal).split(StringTable.decode("", ""));
         if (ds != null && ds.length == 2) {
-            String temp = ds[1];
-            f += StringTable.decode("", "") + temp;
+            f += StringTable.decode("", "") + ds[1];
         }
         try {
             return Float.parseFloat(f);
@@ -212,8 +210,7 @@ public class CommonUtils {
      */
     public static boolean isDoubleClick() {
         long time = System.currentTimeMillis();
-        long timeD = time - lastClickTime;
-        boolean isDouble = timeD <= 666;
+        boolean isDouble = time - lastClickTime <= 666;
         lastClickTime = time;
         return isDouble;
     }

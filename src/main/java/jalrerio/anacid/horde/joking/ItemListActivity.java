@@ -24,6 +24,7 @@ import java.util.List;
 
 import base.BaseActivity;
 
+import model.SettingItem;
 import model.WallpaperItem;
 
 import strings.StringTable;
@@ -105,16 +106,16 @@ public class ItemListActivity extends BaseActivity {
         textView.setText(ResourceUtils.getFormattedString(this, R.string.hint));
     }
 
-    public final void onTopItems(List items) {
+    public final void onTopItems(List<WallpaperItem> items) {
         topAdapter.setIcons(items);
-        applyBackground(((WallpaperItem) items.get(0)).getIconRes());
+        applyBackground(items.get(0).getIconRes());
     }
 
     public final void onActionClick(View v) {
         showMessage(ResourceUtils.getFormattedString(this, R.string.action_message));
     }
 
-    public final void onBottomItems(List items) {
+    public final void onBottomItems(List<SettingItem> items) {
         bottomAdapter.setItems(items);
     }
 

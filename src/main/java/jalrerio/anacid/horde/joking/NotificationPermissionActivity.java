@@ -4,6 +4,7 @@ import androidx.core.app.ActivityCompat;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,7 +44,7 @@ public class NotificationPermissionActivity extends BaseActivity {
     public final void checkPermissions() {
         NotificationManager mgr = (NotificationManager) getSystemService(StringTable.get("", ""));
         if (!mgr.areNotificationsEnabled()
-                && ContextCompat.checkSelfPermission(this, StringTable.get("", "")) != 0) {
+                && ContextCompat.checkSelfPermission(this, StringTable.get("", "")) != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = new String[] {
                     StringTable.get("", "")
             };
