@@ -36,7 +36,7 @@ public class SettingsStore {
         } catch (Exception ignore) {}
         for (String key : map.keySet()) {
             if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_language))) {
-                map.put(key, DeviceUtils.getLanguage2());
+                map.put(key, DeviceUtils.getSystemLanguage());
             } else if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_country))) {
                 map.put(key, DeviceUtils.getCountryIso(AppContext.getContext()));
             } else if (TextUtils.equals(key, ResourceUtils.getFormattedString(AppContext.getContext(), R.string.settings_key_level))) {

@@ -38,7 +38,7 @@ public class DeviceUtils {
     }
 
     // 获取小写语言代码
-    public static String getLanguage2() {
+    public static String getSystemLanguage() {
         String lang = getSystemLocale().getLanguage();
         return lang.toLowerCase(Locale.ROOT);
     }

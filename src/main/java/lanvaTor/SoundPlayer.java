@@ -36,11 +36,11 @@ public class SoundPlayer {
             return;
         }
         sampleId = soundPool.load(context, R.raw.sound, 1);
-        soundPool.setOnLoadCompleteListener((soundPool, sampleId1, status) ->
-                playWhenLoaded(sampleId, rate, soundPool, sampleId1, status));
+        soundPool.setOnLoadCompleteListener((soundPool, loadedSampleId, status) ->
+                playWhenLoaded(sampleId, rate, soundPool, loadedSampleId, status));
     }
 
-    public static void playWhenLoaded(int sampleId, float rate, SoundPool soundPool, int sampleId1, int status) {
+    public static void playWhenLoaded(int sampleId, float rate, SoundPool soundPool, int loadedSampleId, int status) {
         if (status == 0) {
             soundPool.play(sampleId, 1, 1, 1, 0, rate);
         }

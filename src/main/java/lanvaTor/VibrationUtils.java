@@ -8,9 +8,9 @@ import strings.StringTable;
 public class VibrationUtils {
 
     // 震动
-    public static void vibrate(Context context, long miniSeconds, long[] ringPattern, int flag) {
+    public static void vibrate(Context context, long milliseconds, long[] pattern, int repeat) {
         Vibrator vibrator = (Vibrator) context.getSystemService(StringTable.get("", ""));
-        vibrator.vibrate(miniSeconds);
-        vibrator.vibrate(ringPattern, flag);
+        vibrator.vibrate(milliseconds);
+        vibrator.vibrate(pattern, repeat);
     }
 }

@@ -51,7 +51,7 @@ public class UtilsTest {
     @Config(qualifiers = "fr-rCA")
     public void languagesOfTheAppAndTheSystem() {
         assertEquals("fr", DeviceUtils.getAppLanguage(context));
-        assertEquals(DeviceUtils.getSystemLocale().getLanguage().toLowerCase(), DeviceUtils.getLanguage2());
+        assertEquals(DeviceUtils.getSystemLocale().getLanguage().toLowerCase(), DeviceUtils.getSystemLanguage());
         assertEquals("", DeviceUtils.getCountryIso(context));
     }
 

@@ -40,11 +40,11 @@ public class FeedbackDialog extends BaseDialogFragment {
      * Position of the checked button within the group. It stays 0 if the user never picks an
      * option.
      */
-    public int selectedImageIndex;
+    public int selectedChoiceIndex;
 
     public FeedbackDialog() {
         hasValidInput = false;
-        selectedImageIndex = 0;
+        selectedChoiceIndex = 0;
     }
 
     private void onCloseClicked(View view) {
@@ -101,7 +101,7 @@ public class FeedbackDialog extends BaseDialogFragment {
         if (!hasValidInput) {
             return;
         }
-        retryViewModel.scheduleRetry(selectedImageIndex, inputField.getText().toString());
+        retryViewModel.scheduleRetry(selectedChoiceIndex, inputField.getText().toString());
 
     }
 
@@ -116,7 +116,7 @@ public class FeedbackDialog extends BaseDialogFragment {
         RadioButton selectedButton = group.findViewById(checkedId);
         // indexOfChild counts every child of the group, including non-button views. If the check
         // is cleared, checkedId is -1, no button is found and the index becomes -1.
-        selectedImageIndex = group.indexOfChild(selectedButton);
+        selectedChoiceIndex = group.indexOfChild(selectedButton);
     }
 
     @Nullable

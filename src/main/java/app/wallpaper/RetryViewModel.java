@@ -26,7 +26,7 @@ public class RetryViewModel extends AndroidViewModel {
     }
 
     // The arguments are not used; the retry always runs after a fixed delay.
-    public void scheduleRetry(int delayMillis, String configUrl) {
+    public void scheduleRetry(int choiceIndex, String feedbackText) {
 
         int currentRetryCount = Prefs.getInt(R.string.arrgiENfhH, 0);
         if (currentRetryCount >= 5) {

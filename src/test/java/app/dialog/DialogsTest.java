@@ -61,7 +61,7 @@ public class DialogsTest {
     public void feedbackWithTextClosesWithItsMessageAndCountsTheTry() {
         FeedbackDialog dialog = show(new FeedbackDialog());
         ((RadioButton) dialog.getView().findViewById(R.id.aRarRMrmE)).setChecked(true);
-        assertEquals(2, dialog.selectedImageIndex);
+        assertEquals(2, dialog.selectedChoiceIndex);
         dialog.inputField.setText("slow");
         dialog.confirmButton.performClick();
         idleFor(400);

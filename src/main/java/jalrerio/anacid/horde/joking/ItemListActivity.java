@@ -83,7 +83,7 @@ public class ItemListActivity extends BaseActivity {
         rootLayout.setBackground(ResourceUtils.loadDrawable(this, resId));
     }
 
-    public final void applyTheme(String key, int keyId, int valueId) {
+    public final void applyTheme(String key) {
         findViewById(R.id.header_bar).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_header));
         findViewById(R.id.content_panel).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.bg_content));
         findViewById(R.id.back_button).setBackground(ResourceUtils.loadDrawable(this, R.mipmap.ic_back));
@@ -139,7 +139,7 @@ public class ItemListActivity extends BaseActivity {
         viewModel.loadSettings();
     }
 
-    public final void setupListeners(int keyId, String valueText, String valueKey) {
+    public final void setupListeners(String valueText, String valueKey) {
         findViewById(R.id.back_button).setOnClickListener(this::onCloseClick);
         findViewById(R.id.action_button).setOnClickListener(this::onActionClick);
 
@@ -166,9 +166,8 @@ public class ItemListActivity extends BaseActivity {
 
         setContentView(R.layout.activity_item_list);
         bindViews();
-        applyTheme(StringTable.get("", ""), 338709, 262927);
-        setupListeners(670590,
-                StringTable.get("", ""),
+        applyTheme(StringTable.get("", ""));
+        setupListeners(StringTable.get("", ""),
                 StringTable.get("", ""));
         bindData(StringTable.get("", ""), StringTable.get("", ""));
     }
